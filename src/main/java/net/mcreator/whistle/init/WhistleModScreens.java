@@ -5,7 +5,6 @@ import net.mcreator.whistle.world.inventory.WhistleoptionsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class WhistleModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<WhistleoptionsMenu>) WhistleModMenus.WHISTLEOPTIONS.get(),
+			MenuScreens.m_96206_(WhistleModMenus.WHISTLEOPTIONS.get(),
 					(WhistleoptionsMenu menu, Inventory inventory, Component text) -> new WhistleoptionsScreen(menu, inventory, text));
 		});
 	}
